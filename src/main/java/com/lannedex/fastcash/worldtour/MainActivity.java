@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
 					MainActivity.this.startActivity(myIntgents);
 		  	        break;
 				case 4 :
-					Intent myIntgente = new Intent(MainActivity.this.getApplicationContext(), AsiaAppActivity.class);
+					Intent myIntgente = new Intent(MainActivity.this.getApplicationContext(), AsiaCuntryActivity.class);
 					MainActivity.this.startActivity(myIntgente);
 		  	        break;
 				case 5 :
