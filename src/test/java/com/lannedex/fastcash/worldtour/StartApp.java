@@ -33,7 +33,7 @@ public class StartApp {
 		}
 		print(screen, R.id.gridView1);
 		screen = open(screen, R.id.gridView1, System.getProperty("entry"));
-		screen = open(screen, R.id.listView, System.getProperty("row"));
+		open(screen, R.id.listView, System.getProperty("row"));
 	}
 
 	@SuppressWarnings("unchecked")
