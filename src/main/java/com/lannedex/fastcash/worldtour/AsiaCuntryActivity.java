@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import com.lannedex.fastcash.worldtour.africa.AlgeriaActivity;
+import com.lannedex.fastcash.worldtour.asia.ArmeniaActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -223,7 +223,7 @@ public class AsiaCuntryActivity extends Activity implements AdapterView.OnItemCl
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		switch (position){
 			case 1 :
-				Intent myIntentet = new Intent(getApplicationContext(), AlgeriaActivity.class);
+				Intent myIntentet = new Intent(getApplicationContext(), ArmeniaActivity.class);
 	  	        startActivity(myIntentet);
 	  	        break;
 	    }

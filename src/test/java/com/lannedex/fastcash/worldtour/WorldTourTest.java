@@ -16,6 +16,7 @@ import com.lannedex.fastcash.worldtour.africa.AlgeriaActivity;
 import com.lannedex.fastcash.worldtour.africa.CongoActivity;
 import com.lannedex.fastcash.worldtour.africa.DRCongoActivity;
 import com.lannedex.fastcash.worldtour.america.CanadaActivity;
+import com.lannedex.fastcash.worldtour.asia.ArmeniaActivity;
 import com.lannedex.fastcash.worldtour.oceanie.VanuatuActivity;
 
 import org.junit.Test;
@@ -76,9 +77,13 @@ public class WorldTourTest {
 	}
 
 	@Test
-	public void asiaRowOneOpensAlgeriaAndRowZeroNothing() {
-		assertOpens(AsiaCuntryActivity.class, 1, AlgeriaActivity.class);
+	public void asiaRowOneOpensArmeniaAndRowZeroNothing() {
 		Activity asia = Robolectric.buildActivity(AsiaCuntryActivity.class).setup().get();
+		Intent intent = tap(asia, R.id.listView, 1);
+		assertEquals(ArmeniaActivity.class.getName(), intent.getComponent().getClassName());
+		View armenia = Robolectric.buildActivity(ArmeniaActivity.class, intent).setup().get().getWindow().getDecorView();
+		assertEquals("	ARMENIA	/	ARMÉNIE	/	ARMENIA	", text(armenia, R.id.title));
+		assertEquals(R.drawable.armenie, image(armenia));
 		assertNull(tap(asia, R.id.listView, 0));
 	}
 
