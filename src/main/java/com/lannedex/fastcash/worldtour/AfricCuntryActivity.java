@@ -530,9 +530,8 @@ public class AfricCuntryActivity extends Activity implements AdapterView.OnItemC
                 startActivity(ugand);
                 break;
             case 51:
-                // Zambia, index 51, despite the variable name.
-                Intent zimbia = new Intent(getApplicationContext(), ZambiaActivity.class);
-                startActivity(zimbia);
+                Intent zambia = new Intent(getApplicationContext(), ZambiaActivity.class);
+                startActivity(zambia);
                 break;
             case 52:
                 // Last country, index 52. A new country appended to the arrays needs a matching

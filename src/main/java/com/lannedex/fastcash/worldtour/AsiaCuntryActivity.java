@@ -223,8 +223,8 @@ public class AsiaCuntryActivity extends Activity implements AdapterView.OnItemCl
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		switch (position){
 			case 1 :
-				Intent myIntentet = new Intent(getApplicationContext(), ArmeniaActivity.class);
-	  	        startActivity(myIntentet);
+				Intent armeniaIntent = new Intent(getApplicationContext(), ArmeniaActivity.class);
+	  	        startActivity(armeniaIntent);
 	  	        break;
 	    }
 		

@@ -58,28 +58,28 @@ public class MainActivity extends Activity {
 				// Reordering that list means reordering these cases.
 				switch (position){
 				case 0 :
-					Intent myIntent = new Intent(MainActivity.this.getApplicationContext(), AfricCuntryActivity.class);
-		  	        MainActivity.this.startActivity(myIntent);
+					Intent africaIntent = new Intent(MainActivity.this.getApplicationContext(), AfricCuntryActivity.class);
+		  	        MainActivity.this.startActivity(africaIntent);
 		  	        break;
 				case 1 :
-					Intent myIntenot = new Intent(MainActivity.this.getApplicationContext(), AmericaCuntryActivity.class);
-					MainActivity.this.startActivity(myIntenot);
+					Intent americaIntent = new Intent(MainActivity.this.getApplicationContext(), AmericaCuntryActivity.class);
+					MainActivity.this.startActivity(americaIntent);
 		  	        break;
 				case 2 :
-					Intent myIntgent = new Intent(MainActivity.this.getApplicationContext(), OceaniaCuntryActivity.class);
-					MainActivity.this.startActivity(myIntgent);
+					Intent oceaniaIntent = new Intent(MainActivity.this.getApplicationContext(), OceaniaCuntryActivity.class);
+					MainActivity.this.startActivity(oceaniaIntent);
 		  	        break;
 				case 3 :
-					Intent myIntgents = new Intent(MainActivity.this.getApplicationContext(), PhonePrefix.class);
-					MainActivity.this.startActivity(myIntgents);
+					Intent phonePrefixIntent = new Intent(MainActivity.this.getApplicationContext(), PhonePrefix.class);
+					MainActivity.this.startActivity(phonePrefixIntent);
 		  	        break;
 				case 4 :
-					Intent myIntgente = new Intent(MainActivity.this.getApplicationContext(), AsiaCuntryActivity.class);
-					MainActivity.this.startActivity(myIntgente);
+					Intent asiaIntent = new Intent(MainActivity.this.getApplicationContext(), AsiaCuntryActivity.class);
+					MainActivity.this.startActivity(asiaIntent);
 		  	        break;
 				case 5 :
-					Intent myIntgentse = new Intent(MainActivity.this.getApplicationContext(), EuropaAppActivity.class);
-					MainActivity.this.startActivity(myIntgentse);
+					Intent europaIntent = new Intent(MainActivity.this.getApplicationContext(), EuropaAppActivity.class);
+					MainActivity.this.startActivity(europaIntent);
 		  	        break;
 			}
 		

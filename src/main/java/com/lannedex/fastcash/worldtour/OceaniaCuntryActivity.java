@@ -132,60 +132,60 @@ public class OceaniaCuntryActivity extends Activity implements AdapterView.OnIte
 		// edit. Positions without a case are ignored.
 		switch (position){
 			case 0 :
-				Intent myIntent = new Intent(getApplicationContext(), AustraliaActivity.class);
-	  	        startActivity(myIntent);
+				Intent australiaIntent = new Intent(getApplicationContext(), AustraliaActivity.class);
+	  	        startActivity(australiaIntent);
 	  	        break;
 			case 1 :
-				Intent myIntentet = new Intent(getApplicationContext(), FijiActivity.class);
-	  	        startActivity(myIntentet);
+				Intent fijiIntent = new Intent(getApplicationContext(), FijiActivity.class);
+	  	        startActivity(fijiIntent);
 	  	        break;
 			case 2 :
-			Intent myIntefnt = new Intent(getApplicationContext(), KiribatiActivity.class);
-	  	        startActivity(myIntefnt);
+			Intent kiribatiIntent = new Intent(getApplicationContext(), KiribatiActivity.class);
+	  	        startActivity(kiribatiIntent);
 	  	        break;
 			case 3 :
-				Intent myIntengtt = new Intent(getApplicationContext(), MarshallActivity.class);
-		  	        startActivity(myIntengtt);
+				Intent marshallIntent = new Intent(getApplicationContext(), MarshallActivity.class);
+		  	        startActivity(marshallIntent);
 		  	        break;
 			case 4 :
-				Intent myIntebnt = new Intent(getApplicationContext(), MicronesiaActivity.class);
-		  	        startActivity(myIntebnt);
+				Intent micronesiaIntent = new Intent(getApplicationContext(), MicronesiaActivity.class);
+		  	        startActivity(micronesiaIntent);
 		  	        break;
 			case 5 :
-				Intent myIntentnt = new Intent(getApplicationContext(), NauruActivity.class);
-		  	        startActivity(myIntentnt);
+				Intent nauruIntent = new Intent(getApplicationContext(), NauruActivity.class);
+		  	        startActivity(nauruIntent);
 		  	        break;
 			case 6 :
-				Intent myIntennt = new Intent(getApplicationContext(), NewZealandActivity.class);
-	  	        startActivity(myIntennt);
+				Intent newZealandIntent = new Intent(getApplicationContext(), NewZealandActivity.class);
+	  	        startActivity(newZealandIntent);
 	  	        break;
 			case 7 :
-				Intent myIntenttt = new Intent(getApplicationContext(), PalauActivity.class);
-		  	        startActivity(myIntenttt);
+				Intent palauIntent = new Intent(getApplicationContext(), PalauActivity.class);
+		  	        startActivity(palauIntent);
 		  	        break;
 			case 8 :
-				Intent myIntenrt = new Intent(getApplicationContext(), PapuaNewGuineaActivity.class);
-		  	        startActivity(myIntenrt);
+				Intent papuaNewGuineaIntent = new Intent(getApplicationContext(), PapuaNewGuineaActivity.class);
+		  	        startActivity(papuaNewGuineaIntent);
 		  	        break;
 			case 9 :
-				Intent myIntentat = new Intent(getApplicationContext(), SamoaActivity.class);
-	  	        startActivity(myIntentat);
+				Intent samoaIntent = new Intent(getApplicationContext(), SamoaActivity.class);
+	  	        startActivity(samoaIntent);
 	  	        break;
 			case 10 :
-				Intent myIntaent = new Intent(getApplicationContext(), SolomonIslandsActivity.class);
-		  	        startActivity(myIntaent);
+				Intent solomonIslandsIntent = new Intent(getApplicationContext(), SolomonIslandsActivity.class);
+		  	        startActivity(solomonIslandsIntent);
 		  	        break;
 			case 11 :
-				Intent myvIntent = new Intent(getApplicationContext(), TongaActivity.class);
-	  	        startActivity(myvIntent);
+				Intent tongaIntent = new Intent(getApplicationContext(), TongaActivity.class);
+	  	        startActivity(tongaIntent);
 	  	        break;
 			case 12 :
-				Intent myInttentt = new Intent(getApplicationContext(), TuvaluActivity.class);
-		  	        startActivity(myInttentt);
+				Intent tuvaluIntent = new Intent(getApplicationContext(), TuvaluActivity.class);
+		  	        startActivity(tuvaluIntent);
 		  	        break;
 			case 13 :
-				Intent myInttentd = new Intent(getApplicationContext(), VanuatuActivity.class);
-		  	        startActivity(myInttentd);
+				Intent vanuatuIntent = new Intent(getApplicationContext(), VanuatuActivity.class);
+		  	        startActivity(vanuatuIntent);
 		  	        break;
 	    }
 		
