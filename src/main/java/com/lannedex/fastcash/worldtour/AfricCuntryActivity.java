@@ -286,7 +286,7 @@ public class AfricCuntryActivity extends Activity implements AdapterView.OnItemC
 
         // The layout must contain a ListView with the id listView, or the lookup returns null and
         // setAdapter throws.
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The adapter gets this activity as its context and the row list built above. Row position
         // in the adapter equals the array index, which is what onItemClick relies on.
         CustomBaseAdapter adapter = new CustomBaseAdapter(this,rowItems);

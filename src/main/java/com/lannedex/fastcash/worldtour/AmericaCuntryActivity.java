@@ -204,7 +204,7 @@ public class AmericaCuntryActivity extends Activity implements AdapterView.OnIte
 	            rowItems.add(item);
 	        }
 
-	        listView = (ListView) findViewById(R.id.listView);
+	        listView = findViewById(R.id.listView);
 	        // The adapter gets the list built above, so the row order on screen is the array
 	        // order.
 	        CustomBaseAdapter adapter = new CustomBaseAdapter(this, rowItems);

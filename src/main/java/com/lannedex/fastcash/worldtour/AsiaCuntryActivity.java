@@ -39,7 +39,7 @@ public class AsiaCuntryActivity extends Activity implements AdapterView.OnItemCl
 			rowItems.add(item);
 		}
 
-		listView = (ListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		CustomBaseAdapter adapter = new CustomBaseAdapter(this, rowItems);
 
 	    // register on click event handler

@@ -30,7 +30,7 @@ public class EuropaAppActivity extends Activity {
 			rowItems.add(item);
 		}
 
-		listView = (ListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		CustomBaseAdapter adapter = new CustomBaseAdapter(this, rowItems);
 		listView.setAdapter(adapter);
 	}

@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
 		// then.
 		prepareList();
 		mAdapter = new GridViewAdapter(this, listCountry, listFlag);
-		gridView = (GridView) findViewById(R.id.gridView1);
+		gridView = findViewById(R.id.gridView1);
 		gridView.setAdapter(mAdapter);
 		
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

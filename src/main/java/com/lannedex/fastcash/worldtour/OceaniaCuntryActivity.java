@@ -51,7 +51,7 @@ public class OceaniaCuntryActivity extends Activity implements AdapterView.OnIte
 			rowItems.add(item);
 		}
 
-		listView = (ListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		CustomBaseAdapter adapter = new CustomBaseAdapter(this, rowItems);
 
 	    // register on click event handler

@@ -28,7 +28,7 @@ public class PhonePrefix extends Activity {
 		addRows(AsiaCuntryActivity.images, AsiaCuntryActivity.titles, asiaPrefixes);
 		addRows(EuropaAppActivity.images, EuropaAppActivity.titles, europaPrefixes);
 
-		listView = (ListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		CustomBaseAdapter adapter = new CustomBaseAdapter(this, rowItems);
 		listView.setAdapter(adapter);
 	}
