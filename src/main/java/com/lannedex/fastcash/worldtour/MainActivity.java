@@ -29,8 +29,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		
 		AdBuddiz.setLogLevel(AdBuddizLogLevel.Info);
-		String publisherKey = "YOUR_ADBUDDIZ_PUBLISHER_KEY";
-		AdBuddiz.setPublisherKey(publisherKey);
+		AdBuddiz.setPublisherKey("YOUR_ADBUDDIZ_PUBLISHER_KEY");
 		
 		// Pre download the ad for later show.
 		AdBuddiz.cacheAds(this); // this = current Activity
